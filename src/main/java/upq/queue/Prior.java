@@ -1,0 +1,7 @@
+package upq.queue;
+
+public interface Prior<T> {
+    
+    public boolean isPrior(T t);
+
+}
